@@ -34,6 +34,8 @@ private inline fun <T> sqlite(block: () -> T): T = try {
     throw SQLiteException(e.message ?: e.toString())
 }
 
+private val whitespace = Regex("\\s+")
+
 private class BundledSQLiteConnection(private val connection: Connection) : SQLiteConnection {
 
     /**
@@ -48,7 +50,7 @@ private class BundledSQLiteConnection(private val connection: Connection) : SQLi
         BundledSQLiteStatement(this, sql, sqlite { connection.prepareStatement(sql) })
 
     fun onExecuted(sql: String) {
-        val words = sql.trim().uppercase().split(Regex("\\s+"))
+        val words = sql.trim().uppercase().split(whitespace)
         when (words.first()) {
             "BEGIN" -> inTransaction = true
             "END", "COMMIT" -> inTransaction = false
